@@ -1,6 +1,10 @@
 // Stand-in for the BPEL engine of Oracle SOA Suite (com.collaxa.cube): not the engine, just enough of it to load and run this process.
 package com.collaxa.cube.engine.types.bpel;
 
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.core.BaseCubeProcess.Instance;
+import javax.xml.xpath.XPathEvaluationResult;
+
 /** One copy of an assign: from an expression to a variable, a part or a node. */
 public class CXAssignFromToOp {
   private CXFrom from;
@@ -12,6 +16,10 @@ public class CXAssignFromToOp {
   private int lineNumber;
   private String location;
   private Object parentContext;
+
+  public void execute(Instance instance) throws CubeException {
+    to.copy(instance, from.evaluate(instance, XPathEvaluationResult.class).value());
+  }
 
   public void setFrom(CXFrom from) { this.from = from; }
 

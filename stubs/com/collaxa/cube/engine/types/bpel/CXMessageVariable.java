@@ -17,5 +17,8 @@ public class CXMessageVariable extends HashMap<String, Object> {
 
   public List getParts() { return parts; }
 
+  /** The name of the first part: the one that a receive or an invoke fills. */
+  public String getFirstPartName() { return ((CXPart) parts.get(0)).getName(); }
+
   public void setParts(List parts) { this.parts = parts; }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the BPEL engine of Oracle SOA Suite (com.collaxa.cube): not the engine, just enough of it to load and run this process.
 package com.collaxa.cube.engine.ext.bpel.v1;
 
+import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.core.BaseCubeProcess;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,5 +19,15 @@ public class BPELCubeMap {
 
   public void add(BPELMapElement element) {
     elements.put(element.getId(), element);
+    element.map = this;
+  }
+
+  BPELMapElement get(String id) {
+    return elements.get(id);
+  }
+
+  /** Runs an instance through the process block. */
+  public void run(BaseCubeProcess.Instance instance) throws CubeException {
+    elements.values().iterator().next().execute(instance);
   }
 }
