@@ -5,6 +5,7 @@ import daldalor.acbgetallactivitesmergereq_bpel.BPEL_BIN;
 import daldalor.acbgetallactivitesmergereq_bpel.C0;
 import java.io.File;
 import partners.ACBClaimAllService;
+import partners.CommonSFDCErrorLogService;
 import partners.DataStoreSoap;
 
 /**
@@ -24,6 +25,7 @@ public final class ProcessExample {
     BPEL_BIN process = BaseCubeProcess.deploy(BPEL_BIN.class);
     process.bind("ACBGetActivitiesAllService", new DataStoreSoap(new File(args[0])));
     process.bind("ACBGetAllActivitesmergeOSB", new ACBClaimAllService(System.out));
+    process.bind("CommonSFDCErrorLogService", new CommonSFDCErrorLogService(System.out));
     BaseCubeProcess.Instance instance = process.post("process", process.getCachedDOMElement("<process xmlns=\"" + C0.S_NS_client_1 + "\"/>"));
     System.out.println("instance " + instance.getId() + ": " + instance.getTitle());
   }

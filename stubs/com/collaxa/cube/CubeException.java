@@ -2,24 +2,33 @@
 package com.collaxa.cube;
 
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
+import com.collaxa.cube.engine.types.bpel.CXPart;
+import java.util.StringJoiner;
 import javax.xml.namespace.QName;
+import org.w3c.dom.Node;
 
-/** A failure of the engine, or a BPEL fault: its name and the variable that it carries. */
+/** A failure of the engine, or a BPEL fault: its name, then the values of its variable's parts or what went wrong. */
 public class CubeException extends Exception {
   private final QName faultName;
-  private final CXMessageVariable faultVariable;
 
   public CubeException(String message, Throwable cause) {
     super(message, cause);
     faultName = null;
-    faultVariable = null;
   }
 
   public CubeException(QName faultName, CXMessageVariable faultVariable, String message) {
-    super(faultName + ": " + message);
+    super(faultName + ": " + (faultVariable == null ? message : values(faultVariable)));
     this.faultName = faultName;
-    this.faultVariable = faultVariable;
   }
 
   public QName getFaultName() { return faultName; }
+
+  private static String values(CXMessageVariable variable) {
+    StringJoiner values = new StringJoiner(", ");
+    for (Object part : variable.getParts()) {
+      Object value = variable.get(((CXPart) part).getName());
+      values.add(((CXPart) part).getName() + "=" + (value instanceof Node ? ((Node) value).getTextContent() : value));
+    }
+    return values.toString();
+  }
 }

@@ -7,12 +7,15 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilder;
@@ -36,7 +39,10 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
-/** A deployed process: its maps by method, and the instances that posted messages create. */
+/**
+ * A deployed process: its maps by method, its partner links' services, its preferences (ora:getPreference)
+ * from preferences.properties beside its class, and the instances that posted messages create.
+ */
 public abstract class BaseCubeProcess implements ICubeContext {
   private static final DocumentBuilderFactory DOCUMENTS = DocumentBuilderFactory.newInstance();
   private static final XPathFactory XPATHS = XPathFactory.newDefaultInstance();
@@ -49,15 +55,19 @@ public abstract class BaseCubeProcess implements ICubeContext {
 
   protected final Map<String, BPELCubeMap> mMethods = new HashMap<>();
   private final Map<String, Object> partners = new HashMap<>();
+  private final Properties preferences = new Properties();
   private long lastInstanceId;
 
-  /** Creates the process class and builds its maps. */
+  /** Creates the process class, reads its preferences and builds its maps. */
   public static <P extends BaseCubeProcess> P deploy(Class<P> processClass) throws CubeException {
-    try {
+    try (InputStream settings = processClass.getClassLoader().getResourceAsStream("preferences.properties")) {
       P process = processClass.getDeclaredConstructor().newInstance();
+      if (settings != null) {
+        ((BaseCubeProcess) process).preferences.load(settings);
+      }
       process.buildMaps(process);
       return process;
-    } catch (ReflectiveOperationException e) {
+    } catch (ReflectiveOperationException | IOException e) {
       throw new CubeException("cannot create " + processClass.getName(), e);
     }
   }
@@ -119,6 +129,7 @@ public abstract class BaseCubeProcess implements ICubeContext {
     private final Map<String, Object> scope = new HashMap<>();
     private NamespaceContext namespaces;
     private String title;
+    private CubeException fault;
 
     Instance(long id, Element message) {
       this.id = id;
@@ -137,6 +148,9 @@ public abstract class BaseCubeProcess implements ICubeContext {
     public Element getMessage() { return message; }
 
     public Object getPartner(String partnerLink) { return partners.get(partnerLink); }
+
+    /** The fault that a catch took, which ora:getFaultAsString and ora:getFaultName give. */
+    public void setFault(CubeException fault) { this.fault = fault; }
 
     public void setNamespaces(NamespaceContext namespaces) { this.namespaces = namespaces; }
 
@@ -181,6 +195,18 @@ public abstract class BaseCubeProcess implements ICubeContext {
         case ORAEXT + "setFlowInstanceTitle":
           title = (String) args.get(0);
           return title;
+        case ORA + "getCompositeInstanceId":
+          return String.valueOf(id);
+        case ORA + "getPreference":
+          String preference = preferences.getProperty((String) args.get(0));
+          if (preference == null) {
+            throw new XPathFunctionException("no preference " + args.get(0));
+          }
+          return preference;
+        case ORA + "getFaultAsString":
+          return fault.getMessage();
+        case ORA + "getFaultName":
+          return String.valueOf(fault.getFaultName());
         default:
           throw new XPathFunctionException("no function " + function);
       }
