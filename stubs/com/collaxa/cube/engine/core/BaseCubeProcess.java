@@ -41,7 +41,7 @@ import org.xml.sax.InputSource;
 
 /**
  * A deployed process: its maps by method, its partner links' services, its preferences (ora:getPreference)
- * from preferences.properties beside its class, and the instances that posted messages create.
+ * from preferences.properties on its class path, and the instances that posted messages create.
  */
 public abstract class BaseCubeProcess implements ICubeContext {
   private static final DocumentBuilderFactory DOCUMENTS = DocumentBuilderFactory.newInstance();
