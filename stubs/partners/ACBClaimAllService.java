@@ -3,7 +3,6 @@
 package partners;
 
 import java.io.PrintStream;
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 public class ACBClaimAllService {
@@ -17,7 +16,6 @@ public class ACBClaimAllService {
   /** Shows the ProcessACBActivitiesToSFDC that it received, and answers an ACBClaimAllResponse. */
   public Element ACBClaimAll(Element request) throws Exception {
     Xml.show(out, "ACBClaimAll received:", request);
-    Document answer = Xml.newDocument();
-    return (Element) answer.appendChild(answer.createElementNS(NS, "ACBClaimAllResponse"));
+    return Xml.newDocumentElement(NS, "ACBClaimAllResponse");
   }
 }

@@ -18,8 +18,8 @@ public class DataStoreSoap {
   /** Answers every WebServiceFundDetails of the store, which it reads anew at each call. */
   public Element GetAllFundDetails(Element request) throws Exception {
     NodeList records = Xml.parse(store).getElementsByTagNameNS(NS, "WebServiceFundDetails");
-    Document answer = Xml.newDocument();
-    Element response = (Element) answer.appendChild(answer.createElementNS(NS, "GetAllFundDetailsResponse"));
+    Element response = Xml.newDocumentElement(NS, "GetAllFundDetailsResponse");
+    Document answer = response.getOwnerDocument();
     Element result = (Element) response.appendChild(answer.createElementNS(NS, "GetAllFundDetailsResult"));
     for (int i = 0; i < records.getLength(); i++) {
       result.appendChild(answer.importNode(records.item(i), true));

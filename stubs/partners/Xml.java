@@ -15,6 +15,7 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.SAXException;
 
@@ -23,8 +24,10 @@ final class Xml {
   private Xml() {
   }
 
-  static Document newDocument() throws ParserConfigurationException {
-    return builder().newDocument();
+  /** A new document's element, which an answer is. */
+  static Element newDocumentElement(String namespace, String name) throws ParserConfigurationException {
+    Document document = builder().newDocument();
+    return (Element) document.appendChild(document.createElementNS(namespace, name));
   }
 
   static Document parse(File file) throws ParserConfigurationException, SAXException, IOException {
