@@ -16,10 +16,8 @@ public final class BPEL_BIN extends BPEL1Process {
 
   private static com.collaxa.cube.engine.core.InitiationInfo[] initiationInfos = new com.collaxa.cube.engine.core.InitiationInfo[1];
  static{
-    com.collaxa.cube.engine.core.InitiationInfo ii;
-    ii = new com.collaxa.cube.engine.core.InitiationInfo( "process", "acbgetallactivitesmergereq_bpel_client", C0.Q__http_www_sunpowercorp_com_MarketingNTrainingActAppClmACBToSFDC_ACBGetAllActiv_4, C0.Q__http_www_sunpowercorp_com_MarketingNTrainingActAppClmACBToSFDC_ACBGetAllActiv_4 );
-    initiationInfos [0] = ii;
- };
+    initiationInfos [0] = new com.collaxa.cube.engine.core.InitiationInfo( "process", "acbgetallactivitesmergereq_bpel_client", C0.Q__http_www_sunpowercorp_com_MarketingNTrainingActAppClmACBToSFDC_ACBGetAllActiv_4, C0.Q__http_www_sunpowercorp_com_MarketingNTrainingActAppClmACBToSFDC_ACBGetAllActiv_4 );
+ }
 
   public com.collaxa.cube.engine.core.InitiationInfo [] getInitiationInfos() {
     return initiationInfos;
@@ -44,11 +42,11 @@ public final class BPEL_BIN extends BPEL1Process {
   // Process map builder
   protected void buildMaps(ICubeContext mcc)
     throws CubeException {
-    BPELCubeMap BPELCubeMap1;
-    BPELCubeMap1 = new BPELCubeMap( 20 );
-    BPELCubeMap1.setCubeProcess( this );
-    BIN0.addMaps$process( BPELCubeMap1, mcc );
-    mMethods.put( "process", CubeMapFactory.create( BPELCubeMap1, mcc ) );
+    BPELCubeMap cubeMap;
+    cubeMap = new BPELCubeMap( 20 );
+    cubeMap.setCubeProcess( this );
+    BIN0.addMaps$process( cubeMap, mcc );
+    mMethods.put( "process", CubeMapFactory.create( cubeMap, mcc ) );
   }
 
 }
