@@ -2,7 +2,7 @@ package example;
 
 import com.collaxa.cube.engine.core.BaseCubeProcess;
 import daldalor.acbgetallactivitesmergereq_bpel.BPEL_BIN;
-import daldalor.acbgetallactivitesmergereq_bpel.C0;
+import daldalor.acbgetallactivitesmergereq_bpel.Constants;
 import java.io.File;
 import partners.ACBClaimAllService;
 import partners.CommonSFDCErrorLogService;
@@ -26,7 +26,7 @@ public final class ProcessExample {
     process.bind("ACBGetActivitiesAllService", new DataStoreSoap(new File(args[0])));
     process.bind("ACBGetAllActivitesmergeOSB", new ACBClaimAllService(System.out));
     process.bind("CommonSFDCErrorLogService", new CommonSFDCErrorLogService(System.out));
-    BaseCubeProcess.Instance instance = process.post("process", process.getCachedDOMElement("<process xmlns=\"" + C0.S_NS_client_1 + "\"/>"));
+    BaseCubeProcess.Instance instance = process.post("process", process.getCachedDOMElement("<process xmlns=\"" + Constants.S_NS_client_1 + "\"/>"));
     System.out.println("instance " + instance.getId() + ": " + instance.getTitle());
   }
 }

@@ -31,7 +31,7 @@ public final class BPEL_BIN extends BPEL1Process {
 
   private static com.collaxa.cube.engine.core.InitiationInfo[] initiationInfos = new com.collaxa.cube.engine.core.InitiationInfo[1];
  static{
-    initiationInfos [0] = new com.collaxa.cube.engine.core.InitiationInfo( "process", "acbgetallactivitesmergereq_bpel_client", C0.Q__http_www_sunpowercorp_com_MarketingNTrainingActAppClmACBToSFDC_ACBGetAllActiv_4, C0.Q__http_www_sunpowercorp_com_MarketingNTrainingActAppClmACBToSFDC_ACBGetAllActiv_4 );
+    initiationInfos [0] = new com.collaxa.cube.engine.core.InitiationInfo( "process", "acbgetallactivitesmergereq_bpel_client", Constants.Q__http_www_sunpowercorp_com_MarketingNTrainingActAppClmACBToSFDC_ACBGetAllActiv_4, Constants.Q__http_www_sunpowercorp_com_MarketingNTrainingActAppClmACBToSFDC_ACBGetAllActiv_4 );
  }
 
   public com.collaxa.cube.engine.core.InitiationInfo [] getInitiationInfos() {
@@ -156,8 +156,8 @@ public final class BPEL_BIN extends BPEL1Process {
     nd.setPartnerLinkName("acbgetallactivitesmergereq_bpel_client");
     nd.setOperationName("process");
     nd.setVariableName("inputVariable");
-    nd.setInputMessageType(C0.Q__http_www_sunpowercorp_com_MarketingNTrainingActAppClmACBToSFDC_ACBGetAllActiv_0);
-    nd.setPortType(C0.Q__http_www_sunpowercorp_com_MarketingNTrainingActAppClmACBToSFDC_ACBGetAllActiv_4);
+    nd.setInputMessageType(Constants.Q__http_www_sunpowercorp_com_MarketingNTrainingActAppClmACBToSFDC_ACBGetAllActiv_0);
+    nd.setPortType(Constants.Q__http_www_sunpowercorp_com_MarketingNTrainingActAppClmACBToSFDC_ACBGetAllActiv_4);
     nd.setMyRole("ACBGetAllActivitesmergeReq_BPELProvider");
     nd.setIsVariableReadOnly(true);
     BPEL1AssignNode nd1 = new BPEL1AssignNode();
@@ -229,9 +229,9 @@ public final class BPEL_BIN extends BPEL1Process {
     nd2.setPartnerLinkName("ACBGetActivitiesAllService");
     nd2.setOperationName("GetAllFundDetails");
     nd2.setInputVariableName("InvACBAcitivitiesAllSvc_IV");
-    nd2.setInputMessageType(C0.Q__http_www_acbcoop_com_GetAllFundDetailsSoapIn_6);
+    nd2.setInputMessageType(Constants.Q__http_www_acbcoop_com_GetAllFundDetailsSoapIn_6);
     nd2.setOutputVariableName("InvACBAcitivitiesAllSvc_OV");
-    nd2.setOutputMessageType(C0.Q__http_www_acbcoop_com_GetAllFundDetailsSoapOut_a);
+    nd2.setOutputMessageType(Constants.Q__http_www_acbcoop_com_GetAllFundDetailsSoapOut_a);
     BPELSwitchBlock switchBlk = new BPELSwitchBlock();
     switchBlk.setId("BpSwt0");
     switchBlk.setParentBlockId("BpSeq1");
@@ -312,9 +312,9 @@ public final class BPEL_BIN extends BPEL1Process {
     nd5.setPartnerLinkName("ACBGetAllActivitesmergeOSB");
     nd5.setOperationName("ACBClaimAll");
     nd5.setInputVariableName("InvACBGetAllActivitesmergeOSB_IV");
-    nd5.setInputMessageType(C0.Q__http_www_sunpowercorp_com_ACBClaimAll_ACBClaimAllRequest_c);
+    nd5.setInputMessageType(Constants.Q__http_www_sunpowercorp_com_ACBClaimAll_ACBClaimAllRequest_c);
     nd5.setOutputVariableName("InvACBGetAllActivitesmergeOSB_OV");
-    nd5.setOutputMessageType(C0.Q__http_www_sunpowercorp_com_ACBClaimAll_ACBClaimAllResponse_g);
+    nd5.setOutputMessageType(Constants.Q__http_www_sunpowercorp_com_ACBClaimAll_ACBClaimAllResponse_g);
     BPELSequenceBlock blk4 = new BPELSequenceBlock();
     blk4.setId("BpSeq3");
     blk4.setParentBlockId("BpSwt0");
@@ -415,9 +415,9 @@ public final class BPEL_BIN extends BPEL1Process {
     nd7.setName("ThrowNoRcrdsBF");
     nd7.setExitTokensVA(new String[]{"BpSeq3"});
     nd7.setEarlyPurgeVariables(new String[]{"CustomFault"});
-    nd7.setFaultQName(C0.Q__http_CustFault_Fault_Business_BusinessFault_i);
+    nd7.setFaultQName(Constants.Q__http_CustFault_Fault_Business_BusinessFault_i);
     nd7.setFaultVariableName("CustomFault");
-    nd7.setFaultMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_m);
+    nd7.setFaultMessageType(Constants.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_m);
     BPELCatchAllBlock blk5 = new BPELCatchAllBlock();
     blk5.setId("BpCAl0");
     blk5.setParentBlockId("BpPrc0");
@@ -767,7 +767,7 @@ public final class BPEL_BIN extends BPEL1Process {
     nd10.setPartnerLinkName("CommonSFDCErrorLogService");
     nd10.setOperationName("execute");
     nd10.setInputVariableName("InvCommonSFDCErrorLogService_IV");
-    nd10.setInputMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_q);
+    nd10.setInputMessageType(Constants.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_q);
     BPEL1TerminateNode nd11 = new BPEL1TerminateNode();
     nd11.setId("BpTer0");
     nd11.setParentBlockId("BpSeq0");

@@ -20,10 +20,10 @@ final class BpelInitializer {
       scope.declareAndSet( "acbgetallactivitesmergereq_bpel_client", pl );
       pl.setName( "acbgetallactivitesmergereq_bpel_client" );
 
-      pl.setPartnerLinkType( C0.Q__http_www_sunpowercorp_com_MarketingNTrainingActAppClmACBToSFDC_ACBGetAllActiv_4 );
+      pl.setPartnerLinkType( Constants.Q__http_www_sunpowercorp_com_MarketingNTrainingActAppClmACBToSFDC_ACBGetAllActiv_4 );
 
       pl.getMyRole().setName( "ACBGetAllActivitesmergeReq_BPELProvider" );
-      pl.getMyRole().setPortType( C0.Q__http_www_sunpowercorp_com_MarketingNTrainingActAppClmACBToSFDC_ACBGetAllActiv_4 );
+      pl.getMyRole().setPortType( Constants.Q__http_www_sunpowercorp_com_MarketingNTrainingActAppClmACBToSFDC_ACBGetAllActiv_4 );
 
     }
 
@@ -35,10 +35,10 @@ final class BpelInitializer {
       scope.declareAndSet( "ACBGetAllActivitesmergeOSB", pl );
       pl.setName( "ACBGetAllActivitesmergeOSB" );
 
-      pl.setPartnerLinkType( C0.Q__http_www_sunpowercorp_com_ACBClaimAll_ACBGetAllActivitesmergeOSB_u );
+      pl.setPartnerLinkType( Constants.Q__http_www_sunpowercorp_com_ACBClaimAll_ACBGetAllActivitesmergeOSB_u );
 
       pl.getPartnerRole().setName( "ACBClaimAll" );
-      pl.getPartnerRole().setPortType( C0.Q__http_www_sunpowercorp_com_ACBClaimAll_ACBClaimAll_w );
+      pl.getPartnerRole().setPortType( Constants.Q__http_www_sunpowercorp_com_ACBClaimAll_ACBClaimAll_w );
 
     }
 
@@ -50,10 +50,10 @@ final class BpelInitializer {
       scope.declareAndSet( "ACBGetActivitiesAllService", pl );
       pl.setName( "ACBGetActivitiesAllService" );
 
-      pl.setPartnerLinkType( C0.Q__http_www_acbcoop_com_ACBGetActivitiesAllService_z );
+      pl.setPartnerLinkType( Constants.Q__http_www_acbcoop_com_ACBGetActivitiesAllService_z );
 
       pl.getPartnerRole().setName( "DataStoreSoap" );
-      pl.getPartnerRole().setPortType( C0.Q__http_www_acbcoop_com_DataStoreSoap_11 );
+      pl.getPartnerRole().setPortType( Constants.Q__http_www_acbcoop_com_DataStoreSoap_11 );
 
     }
 
@@ -65,10 +65,10 @@ final class BpelInitializer {
       scope.declareAndSet( "CommonSFDCErrorLogService", pl );
       pl.setName( "CommonSFDCErrorLogService" );
 
-      pl.setPartnerLinkType( C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_13 );
+      pl.setPartnerLinkType( Constants.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_13 );
 
       pl.getPartnerRole().setName( "execute_ptt" );
-      pl.getPartnerRole().setPortType( C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_15 );
+      pl.getPartnerRole().setPortType( Constants.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_15 );
 
     }
 
@@ -87,12 +87,12 @@ final class BpelInitializer {
       scope.declareAndSet( "inputVariable", vd );
       vd.setName( "inputVariable" );
 
-      vd.setMessageType( C0.Q__http_www_sunpowercorp_com_MarketingNTrainingActAppClmACBToSFDC_ACBGetAllActiv_0 );
+      vd.setMessageType( Constants.Q__http_www_sunpowercorp_com_MarketingNTrainingActAppClmACBToSFDC_ACBGetAllActiv_0 );
       vd.setParts( new java.util.ArrayList( 1 ) );
 
       part = new CXPart();
       part.setName( "payload" );
-      part.setElement( C0.Q__http_www_sunpowercorp_com_MarketingNTrainingActAppClmACBToSFDC_ACBGetAllActiv_17 );
+      part.setElement( Constants.Q__http_www_sunpowercorp_com_MarketingNTrainingActAppClmACBToSFDC_ACBGetAllActiv_17 );
       vd.getParts().add( part );
 
       vd.put( "payload", process.getCachedDOMElement( "<process xmlns=\"http://www.vendor.example/MarketingNTrainingActAppClmACBToSFDC/ACBGetAllActivitesmergeReq/ACBGetAllActivitesmergeReq_BPEL\"/>\r\n"));
@@ -106,12 +106,12 @@ final class BpelInitializer {
       scope.declareAndSet( "InvACBGetAllActivitesmergeOSB_IV", vd );
       vd.setName( "InvACBGetAllActivitesmergeOSB_IV" );
 
-      vd.setMessageType( C0.Q__http_www_sunpowercorp_com_ACBClaimAll_ACBClaimAllRequest_c );
+      vd.setMessageType( Constants.Q__http_www_sunpowercorp_com_ACBClaimAll_ACBClaimAllRequest_c );
       vd.setParts( new java.util.ArrayList( 1 ) );
 
       part = new CXPart();
       part.setName( "payload" );
-      part.setElement( C0.Q__http_www_sunpowercorp_com_BOD_ProcessACBActivitiesToSFDC_V1_ProcessACBActivit_19 );
+      part.setElement( Constants.Q__http_www_sunpowercorp_com_BOD_ProcessACBActivitiesToSFDC_V1_ProcessACBActivit_19 );
       vd.getParts().add( part );
 
       vd.put( "payload", process.getCachedDOMElement( "<ProcessACBActivitiesToSFDC xmlns=\"http://www.vendor.example/BOD/ProcessACBActivitiesToSFDC/V1\"/>\r\n"));
@@ -125,12 +125,12 @@ final class BpelInitializer {
       scope.declareAndSet( "InvACBGetAllActivitesmergeOSB_OV", vd );
       vd.setName( "InvACBGetAllActivitesmergeOSB_OV" );
 
-      vd.setMessageType( C0.Q__http_www_sunpowercorp_com_ACBClaimAll_ACBClaimAllResponse_g );
+      vd.setMessageType( Constants.Q__http_www_sunpowercorp_com_ACBClaimAll_ACBClaimAllResponse_g );
       vd.setParts( new java.util.ArrayList( 1 ) );
 
       part = new CXPart();
       part.setName( "parameters" );
-      part.setElement( C0.Q__http_www_sunpowercorp_com_ACBClaimAll_ACBClaimAllResponse_g );
+      part.setElement( Constants.Q__http_www_sunpowercorp_com_ACBClaimAll_ACBClaimAllResponse_g );
       vd.getParts().add( part );
 
       vd.put( "parameters", process.getCachedDOMElement( "<ACBClaimAllResponse xmlns=\"http://www.vendor.example/ACBClaimAll/\"/>\r\n"));
@@ -144,12 +144,12 @@ final class BpelInitializer {
       scope.declareAndSet( "InvACBAcitivitiesAllSvc_IV", vd );
       vd.setName( "InvACBAcitivitiesAllSvc_IV" );
 
-      vd.setMessageType( C0.Q__http_www_acbcoop_com_GetAllFundDetailsSoapIn_6 );
+      vd.setMessageType( Constants.Q__http_www_acbcoop_com_GetAllFundDetailsSoapIn_6 );
       vd.setParts( new java.util.ArrayList( 1 ) );
 
       part = new CXPart();
       part.setName( "parameters" );
-      part.setElement( C0.Q__http_www_acbcoop_com_GetAllFundDetails_1d );
+      part.setElement( Constants.Q__http_www_acbcoop_com_GetAllFundDetails_1d );
       vd.getParts().add( part );
 
       vd.put( "parameters", process.getCachedDOMElement( "<GetAllFundDetails xmlns=\"http://www.partner.example/\"/>\r\n"));
@@ -163,12 +163,12 @@ final class BpelInitializer {
       scope.declareAndSet( "InvACBAcitivitiesAllSvc_OV", vd );
       vd.setName( "InvACBAcitivitiesAllSvc_OV" );
 
-      vd.setMessageType( C0.Q__http_www_acbcoop_com_GetAllFundDetailsSoapOut_a );
+      vd.setMessageType( Constants.Q__http_www_acbcoop_com_GetAllFundDetailsSoapOut_a );
       vd.setParts( new java.util.ArrayList( 1 ) );
 
       part = new CXPart();
       part.setName( "parameters" );
-      part.setElement( C0.Q__http_www_acbcoop_com_GetAllFundDetailsResponse_1g );
+      part.setElement( Constants.Q__http_www_acbcoop_com_GetAllFundDetailsResponse_1g );
       vd.getParts().add( part );
 
       vd.put( "parameters", process.getCachedDOMElement( "<GetAllFundDetailsResponse xmlns=\"http://www.partner.example/\"/>\r\n"));
@@ -182,12 +182,12 @@ final class BpelInitializer {
       scope.declareAndSet( "InvCommonSFDCErrorLogService_IV", vd );
       vd.setName( "InvCommonSFDCErrorLogService_IV" );
 
-      vd.setMessageType( C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_q );
+      vd.setMessageType( Constants.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_q );
       vd.setParts( new java.util.ArrayList( 1 ) );
 
       part = new CXPart();
       part.setName( "request" );
-      part.setElement( C0.Q__http_www_sunpowercorp_com_SOAUtilityServices_CommonSFDCErrorLogService_Common_1i );
+      part.setElement( Constants.Q__http_www_sunpowercorp_com_SOAUtilityServices_CommonSFDCErrorLogService_Common_1i );
       vd.getParts().add( part );
 
       vd.put( "request", process.getCachedDOMElement( "<CommonSFDCErrorLog xmlns=\"http://www.vendor.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\"/>\r\n"));
@@ -201,12 +201,12 @@ final class BpelInitializer {
       scope.declareAndSet( "CommErr", vd );
       vd.setName( "CommErr" );
 
-      vd.setMessageType( C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_q );
+      vd.setMessageType( Constants.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_q );
       vd.setParts( new java.util.ArrayList( 1 ) );
 
       part = new CXPart();
       part.setName( "request" );
-      part.setElement( C0.Q__http_www_sunpowercorp_com_SOAUtilityServices_CommonSFDCErrorLogService_Common_1i );
+      part.setElement( Constants.Q__http_www_sunpowercorp_com_SOAUtilityServices_CommonSFDCErrorLogService_Common_1i );
       vd.getParts().add( part );
 
       vd.put( "request", process.getCachedDOMElement( "<CommonSFDCErrorLog xmlns=\"http://www.vendor.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\">\r\n   <CommonErrorHandlerInputDetails>\r\n      <InstanceNumber/>\r\n      <InterfaceNumber/>\r\n      <InterfaceName/>\r\n      <ProcessName/>\r\n      <Severity/>\r\n      <Fault>\r\n         <FaultCode/>\r\n         <FaultDescription/>\r\n         <FaultMessage/>\r\n      </Fault>\r\n      <FaultSystemName/>\r\n      <bOpenServiceTicket/>\r\n      <SendEmail/>\r\n   </CommonErrorHandlerInputDetails>\r\n</CommonSFDCErrorLog>\r\n"));
@@ -220,7 +220,7 @@ final class BpelInitializer {
       scope.declareAndSet( "SetTitle", vd1 );
       vd1.setName( "SetTitle" );
 
-      vd1.setType( C0.Q__http_www_w3_org_2001_XMLSchema_string_1m );
+      vd1.setType( Constants.Q__http_www_w3_org_2001_XMLSchema_string_1m );
       vd1.setValue( process.getCachedDOMElement( "<t xmlns=\"\"/>"));
     }
 
@@ -232,22 +232,22 @@ final class BpelInitializer {
       scope.declareAndSet( "CustomFault", vd );
       vd.setName( "CustomFault" );
 
-      vd.setMessageType( C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_m );
+      vd.setMessageType( Constants.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_m );
       vd.setParts( new java.util.ArrayList( 3 ) );
 
       part = new CXPart();
       part.setName( "code" );
-      part.setType( C0.Q__http_www_w3_org_2001_XMLSchema_string_1m );
+      part.setType( Constants.Q__http_www_w3_org_2001_XMLSchema_string_1m );
       vd.getParts().add( part );
 
       part = new CXPart();
       part.setName( "summary" );
-      part.setType( C0.Q__http_www_w3_org_2001_XMLSchema_string_1m );
+      part.setType( Constants.Q__http_www_w3_org_2001_XMLSchema_string_1m );
       vd.getParts().add( part );
 
       part = new CXPart();
       part.setName( "detail" );
-      part.setType( C0.Q__http_www_w3_org_2001_XMLSchema_string_1m );
+      part.setType( Constants.Q__http_www_w3_org_2001_XMLSchema_string_1m );
       vd.getParts().add( part );
 
       vd.put( "summary", process.getCachedDOMElement( "<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));

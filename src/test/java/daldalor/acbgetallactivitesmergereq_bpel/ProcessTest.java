@@ -30,7 +30,7 @@ public class ProcessTest {
     process.bind("ACBGetActivitiesAllService", new DataStoreSoap(store));
     process.bind("ACBGetAllActivitesmergeOSB", new ACBClaimAllService(new PrintStream(claims, true, "UTF-8")));
     process.bind("CommonSFDCErrorLogService", new CommonSFDCErrorLogService(new PrintStream(errorLog, true, "UTF-8")));
-    return process.post("process", process.getCachedDOMElement("<process xmlns=\"" + C0.S_NS_client_1 + "\"/>"));
+    return process.post("process", process.getCachedDOMElement("<process xmlns=\"" + Constants.S_NS_client_1 + "\"/>"));
   }
 
   private File store(String records) throws Exception {

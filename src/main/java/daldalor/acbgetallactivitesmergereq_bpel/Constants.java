@@ -2,16 +2,16 @@ package daldalor.acbgetallactivitesmergereq_bpel;
 
 import javax.xml.namespace.QName;
 
-public final class C0 {
+public final class Constants {
 
   // Namespace, QName and local-name constants used by the process
   public static final String S__x = "";
-  public static final QName Q__http_www_sunpowercorp_com_ACBClaimAll_ACBClaimAll_w = new QName( "http://www.vendor.example/ACBClaimAll/", "ACBClaimAll", C0.S__x );
+  public static final QName Q__http_www_sunpowercorp_com_ACBClaimAll_ACBClaimAll_w = new QName( "http://www.vendor.example/ACBClaimAll/", "ACBClaimAll", Constants.S__x );
   public static final String S_BusinessFault_l = "BusinessFault";
   public static final QName Q__http_www_sunpowercorp_com_MarketingNTrainingActAppClmACBToSFDC_ACBGetAllActiv_4 = new QName( "http://www.vendor.example/MarketingNTrainingActAppClmACBToSFDC/ACBGetAllActivitesmergeReq/ACBGetAllActivitesmergeReq_BPEL", "ACBGetAllActivitesmergeReq_BPEL", "client" );
   public static final String S_NS_ns3_r = "http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator";
   public static final String S_client_2 = "client";
-  public static final QName Q__http_www_acbcoop_com_DataStoreSoap_11 = new QName( "http://www.partner.example/", "DataStoreSoap", C0.S__x );
+  public static final QName Q__http_www_acbcoop_com_DataStoreSoap_11 = new QName( "http://www.partner.example/", "DataStoreSoap", Constants.S__x );
   public static final String S_ACBClaimAll_y = "ACBClaimAll";
   public static final String S_NS_ns2_d = "http://www.vendor.example/ACBClaimAll/";
   public static final String S_NS_WL5G3N1_1a = "http://www.vendor.example/BOD/ProcessACBActivitiesToSFDC/V1";
@@ -29,7 +29,7 @@ public final class C0 {
   public static final QName Q__http_www_sunpowercorp_com_SOAUtilityServices_CommonSFDCErrorLogService_Common_1i = new QName( "http://www.vendor.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL", "CommonSFDCErrorLog", "inp1" );
   public static final String S_GetAllFundDetailsSoapIn_9 = "GetAllFundDetailsSoapIn";
   public static final String S_NS_bpelx_n = "http://schemas.oracle.com/bpel/extension";
-  public static final QName Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_15 = new QName( "http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator", "execute_ptt", C0.S__x );
+  public static final QName Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_15 = new QName( "http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator", "execute_ptt", Constants.S__x );
   public static final String S_NS_inp1_1j = "http://www.vendor.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL";
   public static final String S_ns1_8 = "ns1";
   public static final String S_ns2_e = "ns2";
